@@ -12,6 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 object RetrofitClient {
     /**
      * Retrofit rejects a base URL that does not end in "/". Endpoint paths resolve under api/.
+     * The system property zenit.baseUrl, read when instance is first built, replaces it.
      */
     private const val BASE_URL = "https://service.example/api/"
 
@@ -26,7 +27,7 @@ object RetrofitClient {
 
     val instance: ApiService by lazy {
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("zenit.baseUrl", BASE_URL))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
