@@ -17,10 +17,13 @@ class WelcomeTest {
     @Test
     fun firstLaunchShowsButtonsThatStartLoginAndRegistration() {
         val welcome = Robolectric.buildActivity(Welcome::class.java).setup().get()
+        val login = welcome.findViewById<Button>(R.id.btnGoToLogin)
+        val register = welcome.findViewById<Button>(R.id.btnRegister)
+        assertTrue(login.isShown && register.isShown)
 
-        welcome.findViewById<Button>(R.id.btnGoToLogin).performClick()
+        login.performClick()
         assertEquals(Login::class.java.name, shadowOf(welcome).nextStartedActivity.component?.className)
-        welcome.findViewById<Button>(R.id.btnRegister).performClick()
+        register.performClick()
         assertEquals(RegisterPersonalData::class.java.name, shadowOf(welcome).nextStartedActivity.component?.className)
     }
 
