@@ -41,11 +41,11 @@ class RegisterSponsorDataTest {
     fun layoutBindsThroughItsBindingClass() {
         val binding = ActivityRegisterSponsorDataBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
 
-        fun percent(guideline: Guideline) = (guideline.layoutParams as ConstraintLayout.LayoutParams).guidePercent
-        assertEquals(ConstraintLayout.LayoutParams.HORIZONTAL, (binding.guidelineRSDTop15.layoutParams as ConstraintLayout.LayoutParams).orientation)
-        assertEquals(0.15f, percent(binding.guidelineRSDTop15))
-        assertEquals(ConstraintLayout.LayoutParams.VERTICAL, (binding.guidelineRSDStart10.layoutParams as ConstraintLayout.LayoutParams).orientation)
-        assertEquals(0.10f, percent(binding.guidelineRSDStart10))
+        fun params(guideline: Guideline) = guideline.layoutParams as ConstraintLayout.LayoutParams
+        assertEquals(ConstraintLayout.LayoutParams.HORIZONTAL, params(binding.guidelineRSDTop15).orientation)
+        assertEquals(0.15f, params(binding.guidelineRSDTop15).guidePercent)
+        assertEquals(ConstraintLayout.LayoutParams.VERTICAL, params(binding.guidelineRSDStart10).orientation)
+        assertEquals(0.10f, params(binding.guidelineRSDStart10).guidePercent)
         assertEquals(binding.root, binding.main)
     }
 
