@@ -17,8 +17,8 @@ object RetrofitClient {
     private const val BASE_URL = "https://service.example/api/"
 
     private val logging = HttpLoggingInterceptor().apply {
-        // BODY logs the headers and full bodies of every request and response.
-        level = HttpLoggingInterceptor.Level.BODY
+        // BASIC logs each request's method and URL and each response's code, without headers or bodies.
+        level = HttpLoggingInterceptor.Level.BASIC
     }
 
     private val client = OkHttpClient.Builder()

@@ -19,6 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import okhttp3.OkHttpClient
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterSponsorDataTest {
@@ -59,6 +63,27 @@ class RegisterSponsorDataTest {
         assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         assertTrue(screen.isFinishing)
         assertTrue(TestServer.server.isRegistered("ana@zenit.test"))
+    }
+
+    @Test
+    fun registrationLeavesThePersonalDataOutOfTheLog() {
+        val logged = mutableListOf<String>()
+        val logger = Logger.getLogger(OkHttpClient::class.java.name)
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        logger.addHandler(handler)
+        try {
+            save("luz@zenit.test")
+            idleUntilToast()
+        } finally {
+            logger.removeHandler(handler)
+        }
+
+        assertTrue(logged.any { "/api/register" in it })
+        assertFalse(logged.any { "luz@zenit.test" in it || "600111222" in it || "Ana" in it })
     }
 
     @Test
