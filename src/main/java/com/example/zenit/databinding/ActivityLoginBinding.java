@@ -129,7 +129,7 @@ public final class ActivityLoginBinding implements ViewBinding {
     /**
      * Binds an already inflated view tree to typed fields. Every view listed is required: the
      * first one not found under rootView stops the chain and ends in a NullPointerException. A
-     * view that is found but has a different class than its cast fails with ClassCastException
+     * view that is found but has a different class than its variable fails with ClassCastException
      * instead.
      */
     public static ActivityLoginBinding bind(View rootView) {
@@ -137,40 +137,40 @@ public final class ActivityLoginBinding implements ViewBinding {
         // the nested checks fall through, it names the first view that was not found, and the
         // error below reports it.
         int id = R.id.btnTryLogin;
-        Button btnTryLogin = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnTryLogin = ViewBindings.findChildViewById(rootView, id);
         if (btnTryLogin != null) {
             id = R.id.editTextLogin_password;
-            EditText editTextLoginPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText editTextLoginPassword = ViewBindings.findChildViewById(rootView, id);
             if (editTextLoginPassword != null) {
                 id = R.id.editTextLogin_user;
-                EditText editTextLoginUser = (EditText) ViewBindings.findChildViewById(rootView, id);
+                EditText editTextLoginUser = ViewBindings.findChildViewById(rootView, id);
                 if (editTextLoginUser != null) {
                     id = R.id.guidelineLoginStart_10;
-                    Guideline guidelineLoginStart10 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                    Guideline guidelineLoginStart10 = ViewBindings.findChildViewById(rootView, id);
                     if (guidelineLoginStart10 != null) {
                         id = R.id.guidelineLoginStart_90;
-                        Guideline guidelineLoginStart90 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                        Guideline guidelineLoginStart90 = ViewBindings.findChildViewById(rootView, id);
                         if (guidelineLoginStart90 != null) {
                             id = R.id.guidelineLoginTop_10;
-                            Guideline guidelineLoginTop10 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                            Guideline guidelineLoginTop10 = ViewBindings.findChildViewById(rootView, id);
                             if (guidelineLoginTop10 != null) {
                                 id = R.id.guidelineLoginTop_20;
-                                Guideline guidelineLoginTop20 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                Guideline guidelineLoginTop20 = ViewBindings.findChildViewById(rootView, id);
                                 if (guidelineLoginTop20 != null) {
                                     id = R.id.guidelineLoginTop_25;
-                                    Guideline guidelineLoginTop25 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                    Guideline guidelineLoginTop25 = ViewBindings.findChildViewById(rootView, id);
                                     if (guidelineLoginTop25 != null) {
                                         id = R.id.guidelineLoginTop_30;
-                                        Guideline guidelineLoginTop30 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                        Guideline guidelineLoginTop30 = ViewBindings.findChildViewById(rootView, id);
                                         if (guidelineLoginTop30 != null) {
                                             id = R.id.guidelineLoginTop_35;
-                                            Guideline guidelineLoginTop35 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                            Guideline guidelineLoginTop35 = ViewBindings.findChildViewById(rootView, id);
                                             if (guidelineLoginTop35 != null) {
                                                 id = R.id.guidelineLoginTop_40;
-                                                Guideline guidelineLoginTop40 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                Guideline guidelineLoginTop40 = ViewBindings.findChildViewById(rootView, id);
                                                 if (guidelineLoginTop40 != null) {
                                                     id = R.id.guidelineLoginTop_45;
-                                                    Guideline guidelineLoginTop45 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                    Guideline guidelineLoginTop45 = ViewBindings.findChildViewById(rootView, id);
                                                     if (guidelineLoginTop45 != null) {
                                                         // The 5 guideline is checked after the 45 guideline,
                                                         // following the sorted order of the ids. This order
@@ -178,40 +178,40 @@ public final class ActivityLoginBinding implements ViewBinding {
                                                         // views are missing; the result on success is the
                                                         // same.
                                                         id = R.id.guidelineLoginTop_5;
-                                                        Guideline guidelineLoginTop5 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                        Guideline guidelineLoginTop5 = ViewBindings.findChildViewById(rootView, id);
                                                         if (guidelineLoginTop5 != null) {
                                                             id = R.id.guidelineLoginTop_50;
-                                                            Guideline guidelineLoginTop50 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                            Guideline guidelineLoginTop50 = ViewBindings.findChildViewById(rootView, id);
                                                             if (guidelineLoginTop50 != null) {
                                                                 id = R.id.guidelineLoginTop_55;
-                                                                Guideline guidelineLoginTop55 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                                Guideline guidelineLoginTop55 = ViewBindings.findChildViewById(rootView, id);
                                                                 if (guidelineLoginTop55 != null) {
                                                                     id = R.id.guidelineLoginTop_60;
-                                                                    Guideline guidelineLoginTop60 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                                    Guideline guidelineLoginTop60 = ViewBindings.findChildViewById(rootView, id);
                                                                     if (guidelineLoginTop60 != null) {
                                                                         id = R.id.guidelineLoginTop_65;
-                                                                        Guideline guidelineLoginTop65 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                                        Guideline guidelineLoginTop65 = ViewBindings.findChildViewById(rootView, id);
                                                                         if (guidelineLoginTop65 != null) {
                                                                             id = R.id.guidelineLoginTop_70;
-                                                                            Guideline guidelineLoginTop70 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                                            Guideline guidelineLoginTop70 = ViewBindings.findChildViewById(rootView, id);
                                                                             if (guidelineLoginTop70 != null) {
                                                                                 id = R.id.guidelineLoginTop_75;
-                                                                                Guideline guidelineLoginTop75 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                                                Guideline guidelineLoginTop75 = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (guidelineLoginTop75 != null) {
                                                                                     id = R.id.guidelineLoginTop_80;
-                                                                                    Guideline guidelineLoginTop80 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                                                    Guideline guidelineLoginTop80 = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (guidelineLoginTop80 != null) {
                                                                                         id = R.id.guidelineLoginTop_85;
-                                                                                        Guideline guidelineLoginTop85 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                                                        Guideline guidelineLoginTop85 = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (guidelineLoginTop85 != null) {
                                                                                             id = R.id.guidelineLoginTop_90;
-                                                                                            Guideline guidelineLoginTop90 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                                                            Guideline guidelineLoginTop90 = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (guidelineLoginTop90 != null) {
                                                                                                 id = R.id.guidelineLoginTop_95;
-                                                                                                Guideline guidelineLoginTop95 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                                                                                                Guideline guidelineLoginTop95 = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (guidelineLoginTop95 != null) {
                                                                                                     id = R.id.loginImageLogo;
-                                                                                                    ImageView loginImageLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                    ImageView loginImageLogo = ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (loginImageLogo != null) {
                                                                                                         // main is not looked up. It is rootView itself, cast
                                                                                                         // to ConstraintLayout, so main and getRoot() always
@@ -220,13 +220,13 @@ public final class ActivityLoginBinding implements ViewBinding {
                                                                                                         // missing-view error.
                                                                                                         ConstraintLayout main = (ConstraintLayout) rootView;
                                                                                                         id = R.id.textViewLogin_password;
-                                                                                                        TextView textViewLoginPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                        TextView textViewLoginPassword = ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (textViewLoginPassword != null) {
                                                                                                             id = R.id.textViewLogin_user;
-                                                                                                            TextView textViewLoginUser = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                            TextView textViewLoginUser = ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (textViewLoginUser != null) {
                                                                                                                 id = R.id.txtLogin_title;
-                                                                                                                TextView txtLoginTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                                TextView txtLoginTitle = ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (txtLoginTitle != null) {
                                                                                                                     // Reached only when every lookup succeeded, so every
                                                                                                                     // field of the new binding is non-null.
