@@ -48,9 +48,9 @@ class RegisterSponsorData : AppCompatActivity() {
 
         sharedPreferences = applicationContext.getSharedPreferences("UserPreferences", MODE_PRIVATE)
 
-        val etConact : EditText = findViewById(R.id.editTextRSD_contact)
+        val etContact : EditText = findViewById(R.id.editTextRSD_contact)
         val savedContact = sharedPreferences.getString("contact", "")
-        etConact.setText(savedContact)
+        etContact.setText(savedContact)
 
         btnGuardar.setOnClickListener {
             savePreferences()
